@@ -15,7 +15,7 @@ import lombok.Setter;
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 
-import ru.fenratix.fz44.dto.ppa.organization.OrganizationDto;
+import ru.fenratix.fz44.ejb.facade.ppa.dto.OrganizationDto;
 
 @Getter
 @Setter

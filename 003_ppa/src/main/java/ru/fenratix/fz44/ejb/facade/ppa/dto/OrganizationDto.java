@@ -652,7 +652,6 @@ public class OrganizationDto implements Serializable, JsonConvertable, PpaExtern
             throw new IllegalStateException("This dto has no oid information. id=" + this.getId());
     }
 
-    @Override
     public String toJson() {
         // The JSON conversion is done entirely by JsonHelper, and which fields appear depends on
         // that helper.
