@@ -130,7 +130,7 @@ public class JsonHelper {
                 }
             }
             result = builder.build();
-        } else if (value.getClass().isEnum()) {
+        } else if (value instanceof Enum) {
             try {
                 Class clazz = value.getClass();
                 Method nameMethod = clazz.getMethod("name");

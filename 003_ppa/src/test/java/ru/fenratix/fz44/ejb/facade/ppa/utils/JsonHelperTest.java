@@ -47,6 +47,26 @@ class JsonHelperTest {
         assertEquals("OrganizationDto" + json, organization.toString());
     }
 
+    public enum Kind {
+        WITH_BODY {
+            @Override
+            public String toString() {
+                return "with body";
+            }
+        }
+    }
+
+    public static class EnumField implements JsonConvertable {
+        public Kind getKind() {
+            return Kind.WITH_BODY;
+        }
+    }
+
+    @Test
+    void enumConstantWithItsOwnBodyIsWrittenByName() {
+        assertEquals("{\"kind\":\"WITH_BODY\"}", JsonHelper.toJson(new EnumField()));
+    }
+
     public static class NotConvertableField implements JsonConvertable {
         public FullNameDto getName() {
             return new FullNameDto();
