@@ -85,7 +85,7 @@ class SSOFilterTest {
 
     @Test
     void authenticatedRequestGoesDownTheChainWithLoginAndThumbprint() throws Exception {
-        String key = signIn("key-job1", "ivanov", "AB12CD");
+        String key = signIn("key-signed-in", "ivanov", "AB12CD");
         HttpServletRequest request = request("/page", null, new Cookie("SSO_KEY", key));
         HttpSession session = mock(HttpSession.class);
         when(request.getSession(true)).thenReturn(session);
