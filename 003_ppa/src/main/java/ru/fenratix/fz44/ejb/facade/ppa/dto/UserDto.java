@@ -267,16 +267,16 @@ public class UserDto implements Serializable, PpaExternalizable {
     out.writeBoolean(organizationRoles != null);
     if (organizationRoles != null) {
       out.writeInt(organizationRoles.size());
-      for (final OrganizationRole userRole : organizationRoles) {
-        out.writeUTF(userRole.name());
+      for (final OrganizationRole organizationRole : organizationRoles) {
+        out.writeUTF(organizationRole.name());
       }
     }
 
     out.writeBoolean(additionalOrganizationRoles != null);
     if (additionalOrganizationRoles != null) {
       out.writeInt(additionalOrganizationRoles.size());
-      for (final OrganizationRole userRole : additionalOrganizationRoles) {
-        out.writeUTF(userRole.name());
+      for (final OrganizationRole organizationRole : additionalOrganizationRoles) {
+        out.writeUTF(organizationRole.name());
       }
     }
 
